@@ -1,0 +1,66 @@
+package net.mcreator.weaponclass.item;
+
+import java.util.List;
+
+import net.mcreator.weaponclass.procedures.ExecutionersSwordAttackProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class GoldenExecutionersSwordItem extends SwordItem {
+	public GoldenExecutionersSwordItem() {
+		// Each sword builds its own anonymous Tier. Only the first and fifth values and the
+		// ingredient differ from WoodenExecutionersSwordItem.
+		super(new Tier() {
+			public int m_6609_() {
+				return 32;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base result is kept and returned unchanged, so the procedure adds effects without
+		// altering the base hit outcome.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// The world and position arguments are all read from the hit entity, never from
+		// sourceentity.
+		ExecutionersSwordAttackProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The base lines are added first, so these two lines always come after them.
+		list.add(Component.m_237113_("§7Hitting mobs below 50% health gives"));
+		list.add(Component.m_237113_("§7[Haste] and crits spawn a [Shockwave]"));
+	}
+}
