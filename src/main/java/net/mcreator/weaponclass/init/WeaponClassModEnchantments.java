@@ -1,10 +1,12 @@
 package net.mcreator.weaponclass.init;
 
+import net.mcreator.weaponclass.enchantment.BulletTimeEnchantment;
 import net.mcreator.weaponclass.enchantment.DashingEnchantment;
 import net.mcreator.weaponclass.enchantment.DeflectingEnchantment;
 import net.mcreator.weaponclass.enchantment.MagicPulseEnchantment;
 import net.mcreator.weaponclass.enchantment.PinpointEnchantment;
 import net.mcreator.weaponclass.enchantment.PuncturingEnchantment;
+import net.mcreator.weaponclass.enchantment.RetreatEnchantment;
 import net.mcreator.weaponclass.enchantment.RupturingEnchantment;
 import net.mcreator.weaponclass.enchantment.SlashingEnchantment;
 import net.mcreator.weaponclass.enchantment.SpellrushEnchantment;
@@ -28,4 +30,6 @@ public class WeaponClassModEnchantments {
 	public static final RegistryObject<Enchantment> DEFLECTING = REGISTRY.register("deflecting", () -> new DeflectingEnchantment());
 	public static final RegistryObject<Enchantment> DASHING = REGISTRY.register("dashing", () -> new DashingEnchantment());
 	public static final RegistryObject<Enchantment> SLASHING = REGISTRY.register("slashing", () -> new SlashingEnchantment());
+	public static final RegistryObject<Enchantment> BULLET_TIME = REGISTRY.register("bullet_time", () -> new BulletTimeEnchantment());
+	public static final RegistryObject<Enchantment> RETREAT = REGISTRY.register("retreat", () -> new RetreatEnchantment());
 }

@@ -4,6 +4,8 @@ import net.mcreator.weaponclass.item.AnchorItem;
 import net.mcreator.weaponclass.item.ArcherTrinketsItem;
 import net.mcreator.weaponclass.item.AstItem;
 import net.mcreator.weaponclass.item.AutomaticCrossbowItem;
+import net.mcreator.weaponclass.item.BladedBracersItem;
+import net.mcreator.weaponclass.item.BlastArrowItem;
 import net.mcreator.weaponclass.item.BlastCrossbowItem;
 import net.mcreator.weaponclass.item.BoltRepeaterItem;
 import net.mcreator.weaponclass.item.BrawlTrinketsItem;
@@ -23,6 +25,7 @@ import net.mcreator.weaponclass.item.FlameGrimoireItem;
 import net.mcreator.weaponclass.item.FlameScrollItem;
 import net.mcreator.weaponclass.item.FrostGrimoireItem;
 import net.mcreator.weaponclass.item.FrostScrollItem;
+import net.mcreator.weaponclass.item.FrostedBladeFragmentItem;
 import net.mcreator.weaponclass.item.GauntletItem;
 import net.mcreator.weaponclass.item.GoldHookSwordItem;
 import net.mcreator.weaponclass.item.GoldenBattleAxeItem;
@@ -235,6 +238,9 @@ public class WeaponClassModItems {
 	public static final RegistryObject<Item> FLAME_SCROLL = REGISTRY.register("flame_scroll", () -> new FlameScrollItem());
 	public static final RegistryObject<Item> FROST_SCROLL = REGISTRY.register("frost_scroll", () -> new FrostScrollItem());
 	public static final RegistryObject<Item> TACHI_T = REGISTRY.register("tachi_t", () -> new TachiTItem());
+	public static final RegistryObject<Item> BLADED_BRACERS = REGISTRY.register("bladed_bracers", () -> new BladedBracersItem());
+	public static final RegistryObject<Item> BLAST_ARROW = REGISTRY.register("blast_arrow", () -> new BlastArrowItem());
+	public static final RegistryObject<Item> FROSTED_BLADE_FRAGMENT = REGISTRY.register("frosted_blade_fragment", () -> new FrostedBladeFragmentItem());
 
 	/**
 	 * Wraps a registered block in a plain BlockItem with default properties, so it has no creative

@@ -8,6 +8,7 @@ import net.mcreator.weaponclass.potion.FallDamageImmunityMobEffect;
 import net.mcreator.weaponclass.potion.FirebrandMobEffect;
 import net.mcreator.weaponclass.potion.GauntletPunchEffectMobEffect;
 import net.mcreator.weaponclass.potion.HASBATTLEAXEMobEffect;
+import net.mcreator.weaponclass.potion.HASTACHIMobEffect;
 import net.mcreator.weaponclass.potion.HammerRiseEffectMobEffect;
 import net.mcreator.weaponclass.potion.ParriedMobEffect;
 import net.mcreator.weaponclass.potion.StaggeredMobEffect;
@@ -61,4 +62,5 @@ public class WeaponClassModMobEffects {
 			() -> new GauntletPunchEffectMobEffect());
 	public static final RegistryObject<MobEffect> HAMMER_RISE_EFFECT = REGISTRY.register("hammer_rise_effect",
 			() -> new HammerRiseEffectMobEffect());
+	public static final RegistryObject<MobEffect> HASTACHI = REGISTRY.register("hastachi", () -> new HASTACHIMobEffect());
 }

@@ -29,4 +29,5 @@ public class WeaponClassModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> POISON_BURST_PARTICLE = REGISTRY.register("poison_burst_particle", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> SHOCKWAVE_PARTICLE = REGISTRY.register("shockwave_particle", () -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> TACHI_SLASH = REGISTRY.register("tachi_slash", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> STAGGERED_CIRCLE = REGISTRY.register("staggered_circle", () -> new SimpleParticleType(true));
 }

@@ -8,6 +8,7 @@ import net.mcreator.weaponclass.client.particle.MagicFireGustParticle;
 import net.mcreator.weaponclass.client.particle.MagicWindGustParticle;
 import net.mcreator.weaponclass.client.particle.PoisonBurstParticleParticle;
 import net.mcreator.weaponclass.client.particle.ShockwaveParticleParticle;
+import net.mcreator.weaponclass.client.particle.StaggeredCircleParticle;
 import net.mcreator.weaponclass.client.particle.TachiSlashParticle;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -34,5 +35,6 @@ public class WeaponClassModParticles {
 		event.registerSpriteSet(WeaponClassModParticleTypes.POISON_BURST_PARTICLE.get(), PoisonBurstParticleParticle::provider);
 		event.registerSpriteSet(WeaponClassModParticleTypes.SHOCKWAVE_PARTICLE.get(), ShockwaveParticleParticle::provider);
 		event.registerSpriteSet(WeaponClassModParticleTypes.TACHI_SLASH.get(), TachiSlashParticle::provider);
+		event.registerSpriteSet(WeaponClassModParticleTypes.STAGGERED_CIRCLE.get(), StaggeredCircleParticle::provider);
 	}
 }

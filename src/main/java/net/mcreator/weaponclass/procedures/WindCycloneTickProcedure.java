@@ -117,7 +117,7 @@ public class WindCycloneTickProcedure {
 								if (entity instanceof MagicWindCycloneEntity _datEntSetB)
 									_datEntSetB.m_20088_().m_135381_(MagicWindCycloneEntity.DATA_FlameCyclone, true);
 							}
-							if ((entity.m_146888_() > 0) && ((entity instanceof MagicWindCycloneEntity _datEntB ? _datEntB.m_20088_().m_135370_(MagicWindCycloneEntity.DATA_FrostCyclone) : false) != true)) {
+							if ((entityiterator.m_146888_() > 0) && ((entity instanceof MagicWindCycloneEntity _datEntB ? _datEntB.m_20088_().m_135370_(MagicWindCycloneEntity.DATA_FrostCyclone) : false) != true)) {
 								if (entity instanceof MagicWindCycloneEntity _datEntSetB)
 									_datEntSetB.m_20088_().m_135381_(MagicWindCycloneEntity.DATA_FrostCyclone, true);
 							}

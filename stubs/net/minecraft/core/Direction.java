@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge), not the game: only what the mod calls.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}
