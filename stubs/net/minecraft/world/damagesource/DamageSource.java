@@ -27,23 +27,12 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public DamageType m_269150_() {
-		return type.m_203334_();
-	}
-
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
 	}
 
 	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public boolean m_269533_(ResourceKey<DamageType> key) {
-		return key.m_135782_().equals(typeId());
-	}
 
 	public ResourceLocation typeId() {
 		return type instanceof Holder.Reference<DamageType> ref ? ref.m_205785_().m_135782_() : null;

@@ -13,10 +13,6 @@ public abstract class Enchantment {
 		this.f_44672_ = category;
 	}
 
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}
