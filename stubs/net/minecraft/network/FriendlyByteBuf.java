@@ -31,13 +31,4 @@ public class FriendlyByteBuf {
 	public double readDouble() {
 		return data.getDouble(read(8));
 	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		data.put((byte) (value ? 1 : 0));
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return data.get(read(1)) != 0;
-	}
 }

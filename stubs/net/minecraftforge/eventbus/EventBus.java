@@ -33,7 +33,7 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Handler h : handlers) {
-			if (event.isCanceled() || !h.type.isInstance(event))
+			if (!h.type.isInstance(event))
 				continue;
 			try {
 				h.method.invoke(h.target, event);
@@ -47,6 +47,6 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

@@ -25,7 +25,6 @@ public class Main {
 	}
 
 	public static void main(String[] args) {
-		boot();
 		World world = newWorld();
 		int ticks = 5;
 		for (int i = 0; i < ticks; i++) {

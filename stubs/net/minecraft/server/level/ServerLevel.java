@@ -14,11 +14,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public final List<Particles> particles = new ArrayList<>();
-	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.server = server;
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

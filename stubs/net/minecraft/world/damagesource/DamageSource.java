@@ -10,12 +10,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -32,9 +30,7 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	@Nullable
-
 	public ResourceLocation typeId() {
-		return type instanceof Holder.Reference<DamageType> ref ? ref.m_205785_().m_135782_() : null;
+		return ((Holder.Reference<DamageType>) type).m_205785_().m_135782_();
 	}
 }

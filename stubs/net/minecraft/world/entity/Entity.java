@@ -29,7 +29,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
-	private boolean onGround, swimming, underWater, silent, removed;
+	private boolean onGround, underWater, removed;
 	private int fireTicks, ticksFrozen;
 	private CompoundTag persistentData;
 	private List<ICapabilityProvider> capabilities;
@@ -108,11 +108,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_6069_() {
-		return swimming;
-	}
-
-	public void setSwimming(boolean swimming) {
-		this.swimming = swimming;
+		return false;
 	}
 
 	public boolean m_5842_() {
@@ -124,7 +120,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_274367_(float maxUpStep) {
@@ -244,9 +239,5 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 }

@@ -17,7 +17,6 @@ public class ExecutionersSwordAttackProcedure {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 0));
 		}
-		// a critical hit: the attacker is falling
 		if (sourceentity.f_19789_ > 0 && !sourceentity.m_20096_()) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.SHOCKWAVE_PARTICLE.get()), x, y, z, 1, 0, 0, 0, 0);
