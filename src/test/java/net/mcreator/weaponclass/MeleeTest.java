@@ -106,6 +106,7 @@ class MeleeTest extends ModTest {
 		pin.m_41663_(PINPOINT.get(), 1);
 		ServerPlayer far = target(4, 0, 0);
 		AdvancementProgress precision = player.m_8960_().m_135996_(world.server().m_129889_().m_136041_(new ResourceLocation("weapon_class:pinpoint_precision")));
+		near.m_21153_(1);
 		player.m_5706_(near);
 		player.m_5706_(far);
 		tick(10);
