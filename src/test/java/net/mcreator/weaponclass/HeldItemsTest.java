@@ -165,7 +165,9 @@ class HeldItemsTest extends ModTest {
 		assertEquals(-0.3, player.m_20184_().f_82480_, 1e-9);
 		assertEquals(0, player.f_19789_);
 		assertEquals(29, data.m_128459_("TotalBulletTime"));
+		assertFalse(player.m_21023_(MobEffects.f_19597_));
 		tick(29);
+		assertEquals(2, player.m_21124_(MobEffects.f_19597_).m_19564_());
 		player.m_20256_(new Vec3(0, -0.9, 0));
 		tick(1);
 		assertEquals(-0.9, player.m_20184_().f_82480_);

@@ -187,12 +187,14 @@ class MagicAndTrinketsTest extends ModTest {
 		LocalPlayer client = world.clientPlayer();
 		ItemStack clientCloak = new ItemStack(AST_CHESTPLATE.get());
 		client.m_8061_(EquipmentSlot.CHEST, clientCloak);
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		player.m_6853_(true);
 		client.m_6853_(true);
 		tick(1);
 		Minecraft.m_91087_().tick();
 		assertTrue(cloak.m_41784_().m_128471_("ExtraJumpReady"));
 		assertTrue(clientCloak.m_41784_().m_128471_("ExtraJumpReady"));
+		assertEquals(-1, player.getPersistentData().m_128459_("TotalBulletTime"));
 		KeyMapping key = WeaponClassModKeyMappings.STABLIZING_CLOAK_DOUBLE_JUMP;
 		key.m_7249_(false);
 		key.m_7249_(true);

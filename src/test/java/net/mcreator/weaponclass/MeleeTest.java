@@ -61,6 +61,7 @@ class MeleeTest extends ModTest {
 		assertFalse(katar.m_41784_().m_128471_("ThrustAttack"));
 		assertEquals(120, t.m_21124_(BREACHED.get()).m_19557_());
 		assertEquals(5, player.m_21124_(THRUSTING.get()).m_19557_());
+		assertEquals(100, player.m_36335_().remaining(IRON_KATAR.get()));
 	}
 
 	@Test

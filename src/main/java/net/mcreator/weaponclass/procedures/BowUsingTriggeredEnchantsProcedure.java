@@ -53,10 +53,10 @@ public class BowUsingTriggeredEnchantsProcedure {
 				// Each airborne tick spends one unit and divides vertical motion by 3, until the
 				// budget reaches 0.
 				if (entity.getPersistentData().m_128459_("TotalBulletTime") > 0) {
-					// Threshold is 30 times the off-hand level minus 5, e.g. 55 at level 2, so the
+					// Threshold is 30 times the drawn item's level minus 5, e.g. 55 at level 2, so the
 					// effect starts once 5 or more units are spent.
 					if (entity.getPersistentData().m_128459_("TotalBulletTime") < (30
-							* (entity instanceof LivingEntity _ent ? _ent.m_21206_() : ItemStack.f_41583_).getEnchantmentLevel(WeaponClassModEnchantments.BULLET_TIME.get())) - 5) {
+							* (entity instanceof LivingEntity _ent ? _ent.m_21211_() : ItemStack.f_41583_).getEnchantmentLevel(WeaponClassModEnchantments.BULLET_TIME.get())) - 5) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2, (false), (false)));
 					}

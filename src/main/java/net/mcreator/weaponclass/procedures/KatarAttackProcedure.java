@@ -20,7 +20,7 @@ public class KatarAttackProcedure {
 				_entity.m_7292_(new MobEffectInstance(WeaponClassModMobEffects.BREACHED.get(), 120, 0, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(WeaponClassModMobEffects.THRUSTING.get(), 5, 0, false, false));
-			if (entity instanceof Player _player)
+			if (sourceentity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		} else {
 			// A missing key reads as false, so the first hit only arms the flag.

@@ -18,10 +18,10 @@ public class StabilizingCloakTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The left side needs the entity airborne and using a crossbow-tagged item. The bow tag
-		// and the stack's own type are checked whether or not it is on the ground.
-		if (!entity.m_20096_() && (entity instanceof LivingEntity _entUseItem1 ? _entUseItem1.m_21211_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("weaponclass:crossbows")))
-				|| ((entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("weaponclass:bows"))) || itemstack.m_41720_() instanceof BowItem || itemstack.m_41720_() instanceof CrossbowItem)) {
+		// Needs the entity airborne, and either using a crossbow- or bow-tagged item or the
+		// stack's own type being a bow or crossbow.
+		if (!entity.m_20096_() && ((entity instanceof LivingEntity _entUseItem1 ? _entUseItem1.m_21211_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("weaponclass:crossbows")))
+				|| ((entity instanceof LivingEntity _entUseItem ? _entUseItem.m_21211_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("weaponclass:bows"))) || itemstack.m_41720_() instanceof BowItem || itemstack.m_41720_() instanceof CrossbowItem))) {
 			// Roughly one call in ten spawns a particle.
 			if (Math.random() < 0.1) {
 				if (world instanceof ServerLevel _level)
