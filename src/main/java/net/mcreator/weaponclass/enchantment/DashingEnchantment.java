@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Offered only for TACHI_T at the table, kept off enchanted books, and exclusive with DEFLECTING.
@@ -41,6 +40,6 @@ public class DashingEnchantment extends Enchantment {
 
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
         // Matches on the item alone, so any TACHI_T stack qualifies whatever its damage.
-        return Ingredient.m_43927_((ItemStack[])new ItemStack[]{new ItemStack((ItemLike)WeaponClassModItems.TACHI_T.get())}).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack(WeaponClassModItems.TACHI_T.get())).test(itemstack);
     }
 }

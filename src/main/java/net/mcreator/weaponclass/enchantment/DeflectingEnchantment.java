@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same TACHI_T-only, no-books limits as DASHING and SLASHING.
@@ -41,6 +40,6 @@ public class DeflectingEnchantment extends Enchantment {
 
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
         // A fresh single-item ingredient is built on every call; only TACHI_T passes.
-        return Ingredient.m_43927_((ItemStack[])new ItemStack[]{new ItemStack((ItemLike)WeaponClassModItems.TACHI_T.get())}).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack(WeaponClassModItems.TACHI_T.get())).test(itemstack);
     }
 }

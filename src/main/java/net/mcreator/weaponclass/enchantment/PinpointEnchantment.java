@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * COMMON rarity, and offered at the table only for HALBERD.
@@ -31,6 +30,6 @@ public class PinpointEnchantment extends Enchantment {
 
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
         // HALBERD only, matched by item; PUNCTURING and RUPTURING use the same check.
-        return Ingredient.m_43927_((ItemStack[])new ItemStack[]{new ItemStack((ItemLike)WeaponClassModItems.HALBERD.get())}).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack(WeaponClassModItems.HALBERD.get())).test(itemstack);
     }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Same table and book limits as DASHING, and likewise exclusive with DEFLECTING.
@@ -40,6 +39,6 @@ public class SlashingEnchantment extends Enchantment {
     }
 
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
-        return Ingredient.m_43927_((ItemStack[])new ItemStack[]{new ItemStack((ItemLike)WeaponClassModItems.TACHI_T.get())}).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack(WeaponClassModItems.TACHI_T.get())).test(itemstack);
     }
 }

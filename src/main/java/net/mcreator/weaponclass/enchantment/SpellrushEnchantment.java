@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * WEAPON category, but the table offers it only for the same five caster items as MAGIC_PULSE.
@@ -23,6 +22,6 @@ public class SpellrushEnchantment extends Enchantment {
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
         // Matched by item only; keep this list in step with MagicPulseEnchantment's when caster
         // items change.
-        return Ingredient.m_43927_((ItemStack[])new ItemStack[]{new ItemStack((ItemLike)WeaponClassModItems.STAFF.get()), new ItemStack((ItemLike)WeaponClassModItems.WIND_GRIMOIRE.get()), new ItemStack((ItemLike)WeaponClassModItems.FLAME_GRIMOIRE.get()), new ItemStack((ItemLike)WeaponClassModItems.FROST_GRIMOIRE.get()), new ItemStack((ItemLike)WeaponClassModItems.WAND.get())}).test(itemstack);
+        return Ingredient.m_43927_(new ItemStack(WeaponClassModItems.STAFF.get()), new ItemStack(WeaponClassModItems.WIND_GRIMOIRE.get()), new ItemStack(WeaponClassModItems.FLAME_GRIMOIRE.get()), new ItemStack(WeaponClassModItems.FROST_GRIMOIRE.get()), new ItemStack(WeaponClassModItems.WAND.get())).test(itemstack);
     }
 }

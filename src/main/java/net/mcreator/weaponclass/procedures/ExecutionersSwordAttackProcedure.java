@@ -1,7 +1,6 @@
 package net.mcreator.weaponclass.procedures;
 
 import net.mcreator.weaponclass.init.WeaponClassModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -19,7 +18,7 @@ public class ExecutionersSwordAttackProcedure {
 		}
 		if (sourceentity.f_19789_ > 0 && !sourceentity.m_20096_()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.SHOCKWAVE_PARTICLE.get()), x, y, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(WeaponClassModParticleTypes.SHOCKWAVE_PARTICLE.get(), x, y, z, 1, 0, 0, 0, 0);
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -37,7 +36,7 @@ public class HalberdAttackProcedure {
 		// path is blocked.
 		if (EnchantmentHelper.m_44843_((WeaponClassModEnchantments.RUPTURING.get()), (itemstack)) == 0) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) WeaponClassModMobEffects.AFTERCAST.get(), 5, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(WeaponClassModMobEffects.AFTERCAST.get(), 5, 0, false, false));
 			if (EnchantmentHelper.m_44843_((WeaponClassModEnchantments.PUNCTURING.get()), (itemstack)) != 0
 					&& !(sourceentity instanceof Player _plrCldCheck6 && _plrCldCheck6.m_36335_().m_41519_((itemstack).m_41720_()))) {
 				// The 20 is set before scheduling, so hits during the chain cannot start a second

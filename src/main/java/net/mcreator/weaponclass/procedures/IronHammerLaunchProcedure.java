@@ -2,7 +2,6 @@ package net.mcreator.weaponclass.procedures;
 
 import net.mcreator.weaponclass.init.WeaponClassModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -49,7 +48,7 @@ public class IronHammerLaunchProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.MAGIC_WIND_GUST.get()), x, y + 0.5, z, 3, 1, 0, 1, 0);
+				_level.m_8767_(WeaponClassModParticleTypes.MAGIC_WIND_GUST.get(), x, y + 0.5, z, 3, 1, 0, 1, 0);
 			// 80-tick cooldown, four seconds at 20 ticks per second.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);

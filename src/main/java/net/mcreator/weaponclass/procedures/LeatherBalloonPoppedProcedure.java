@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.weaponclass.init.WeaponClassModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -68,7 +67,7 @@ public class LeatherBalloonPoppedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123759_, x, y + 1.2, z, 6, 0.2, 0.2, 0.2, 0.01);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.MAGIC_WIND_GUST.get()), x, y + 1.2, z, 3, 0.25, 0.25, 0.25, 0.01);
+			_level.m_8767_(WeaponClassModParticleTypes.MAGIC_WIND_GUST.get(), x, y + 1.2, z, 3, 0.25, 0.25, 0.25, 0.01);
 		{
 			// push nearby entities away from the balloon, weaker with distance
 			Vec3 _center = new Vec3(x, y + 1, z);

@@ -44,10 +44,10 @@ public class TachiHandTickProcedure {
 		// sound plays once. The pitch is random between 0.7 and 1.1.
 		if (entity.getPersistentData().m_128459_("TachiSlashCharge") == 5 && (!world.m_5776_()) && (world instanceof Level _level)) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:sheathed_katana_unsheathe")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:sheathed_katana_unsheathe")),
 						SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.1));
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:sheathed_katana_unsheathe")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:sheathed_katana_unsheathe")),
 						SoundSource.NEUTRAL, 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7, 1.1), false);
 			}
 		}

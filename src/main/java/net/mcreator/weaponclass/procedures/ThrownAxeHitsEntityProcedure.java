@@ -36,10 +36,10 @@ public class ThrownAxeHitsEntityProcedure {
 			_entity.m_7292_(new MobEffectInstance(WeaponClassModMobEffects.EXPOSED.get(), 100, 0));
 		if ((!world.m_5776_()) && (world instanceof Level _level)) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:throwing_axe_hit")),
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:throwing_axe_hit")),
 						SoundSource.NEUTRAL, 1, (float) 0.7);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:throwing_axe_hit")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:throwing_axe_hit")),
 						SoundSource.NEUTRAL, 1, (float) 0.7, false);
 			}
 		}

@@ -37,10 +37,10 @@ public class VolatileEffectTickProcedure {
 				if ((world instanceof Level _level)) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_()),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_((entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// Everything below scales with the VOLATILE_EFFECT level (m_19564_), or 0 without
@@ -51,16 +51,16 @@ public class VolatileEffectTickProcedure {
 							(int) (3 * (1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WeaponClassModMobEffects.VOLATILE_EFFECT.get())
 									? _livEnt.m_21124_(WeaponClassModMobEffects.VOLATILE_EFFECT.get()).m_19564_()
 									: 0))),
-							(double) (1.2 + ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(WeaponClassModMobEffects.VOLATILE_EFFECT.get())
+							(1.2 + ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(WeaponClassModMobEffects.VOLATILE_EFFECT.get())
 									? _livEnt1.m_21124_(WeaponClassModMobEffects.VOLATILE_EFFECT.get()).m_19564_()
 									: 0) / 2)),
-							(double) (1.2 + ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(WeaponClassModMobEffects.VOLATILE_EFFECT.get())
+							(1.2 + ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(WeaponClassModMobEffects.VOLATILE_EFFECT.get())
 									? _livEnt2.m_21124_(WeaponClassModMobEffects.VOLATILE_EFFECT.get()).m_19564_()
 									: 0) / 4)),
-							(double) (1.2 + ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(WeaponClassModMobEffects.VOLATILE_EFFECT.get())
+							(1.2 + ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(WeaponClassModMobEffects.VOLATILE_EFFECT.get())
 									? _livEnt3.m_21124_(WeaponClassModMobEffects.VOLATILE_EFFECT.get()).m_19564_()
 									: 0) / 2)),
-							(double) 0.2);
+							0.2);
 				// The entity takes 4*(1+level) damage itself: 4 at level 0, 12 at level 2.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)),
 						(float) (4 * (1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WeaponClassModMobEffects.VOLATILE_EFFECT.get())
@@ -99,6 +99,6 @@ public class VolatileEffectTickProcedure {
 		// Runs on every call, armed or not. The spread is 0.25 times width on x and z and 0.8
 		// times height on y.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 2, (entity.m_20205_() * 0.25), (entity.m_20206_() * 0.8), (entity.m_20205_() * 0.25), (double) 0.05);
+			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 2, (entity.m_20205_() * 0.25), (entity.m_20206_() * 0.8), (entity.m_20205_() * 0.25), 0.05);
 	}
 }

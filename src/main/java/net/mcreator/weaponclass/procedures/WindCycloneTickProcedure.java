@@ -6,12 +6,10 @@ import java.util.List;
 import net.mcreator.weaponclass.entity.MagicWindCycloneEntity;
 import net.mcreator.weaponclass.init.WeaponClassModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -48,10 +46,10 @@ public class WindCycloneTickProcedure {
 				if ((entity instanceof MagicWindCycloneEntity _datEntI ? _datEntI.m_20088_().m_135370_(MagicWindCycloneEntity.DATA_LiveTimer) : 0) % 10 == 0) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.campfire.crackle")),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.campfire.crackle")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.campfire.crackle")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.campfire.crackle")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 					Vec3 _center = new Vec3(x, y, z);
@@ -72,13 +70,13 @@ public class WindCycloneTickProcedure {
 				}
 				if ((entity instanceof MagicWindCycloneEntity _datEntI ? _datEntI.m_20088_().m_135370_(MagicWindCycloneEntity.DATA_LiveTimer) : 0) % 3 == 0) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.FIRE_WIND_GUST.get()), x, y, z, 3, 1.6, 0.3, 1.6, 0);
+						_level.m_8767_(WeaponClassModParticleTypes.FIRE_WIND_GUST.get(), x, y, z, 3, 1.6, 0.3, 1.6, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.FIRE_WIND_GUST.get()), x, y + 2, z, 2, 0.5, 2, 0.5, 0);
+						_level.m_8767_(WeaponClassModParticleTypes.FIRE_WIND_GUST.get(), x, y + 2, z, 2, 0.5, 2, 0.5, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.MAGIC_FIRE_GUST.get()), x, y + 2, z, 3, 0.5, 2, 0.5, 0);
+						_level.m_8767_(WeaponClassModParticleTypes.MAGIC_FIRE_GUST.get(), x, y + 2, z, 3, 0.5, 2, 0.5, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.MAGIC_FIRE_GUST.get()), x, y + 4, z, 3, 1, 0.3, 1, 0);
+						_level.m_8767_(WeaponClassModParticleTypes.MAGIC_FIRE_GUST.get(), x, y + 4, z, 3, 1, 0.3, 1, 0);
 				}
 			} else if (((entity instanceof MagicWindCycloneEntity _datEntB ? _datEntB.m_20088_().m_135370_(MagicWindCycloneEntity.DATA_FrostCyclone) : false) == true)) {
 				if ((entity instanceof MagicWindCycloneEntity _datEntI ? _datEntI.m_20088_().m_135370_(MagicWindCycloneEntity.DATA_LiveTimer) : 0) % 10 == 0) {
@@ -95,13 +93,13 @@ public class WindCycloneTickProcedure {
 				}
 				if ((entity instanceof MagicWindCycloneEntity _datEntI ? _datEntI.m_20088_().m_135370_(MagicWindCycloneEntity.DATA_LiveTimer) : 0) % 3 == 0) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.FROST_WIND_GUST.get()), x, y, z, 3, 1.6, 0.3, 1.6, 0);
+						_level.m_8767_(WeaponClassModParticleTypes.FROST_WIND_GUST.get(), x, y, z, 3, 1.6, 0.3, 1.6, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.FROST_WIND_GUST.get()), x, y + 2, z, 2, 0.5, 2, 0.5, 0);
+						_level.m_8767_(WeaponClassModParticleTypes.FROST_WIND_GUST.get(), x, y + 2, z, 2, 0.5, 2, 0.5, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.FROST_MAGIC_GUST.get()), x, y + 2, z, 3, 0.5, 2, 0.5, 0);
+						_level.m_8767_(WeaponClassModParticleTypes.FROST_MAGIC_GUST.get(), x, y + 2, z, 3, 0.5, 2, 0.5, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.FROST_MAGIC_GUST.get()), x, y + 4, z, 3, 1, 0.3, 1, 0);
+						_level.m_8767_(WeaponClassModParticleTypes.FROST_MAGIC_GUST.get(), x, y + 4, z, 3, 1, 0.3, 1, 0);
 				}
 			} else {
 				if ((entity instanceof MagicWindCycloneEntity _datEntI ? _datEntI.m_20088_().m_135370_(MagicWindCycloneEntity.DATA_LiveTimer) : 0) % 10 == 0) {
@@ -132,11 +130,11 @@ public class WindCycloneTickProcedure {
 				}
 				if ((entity instanceof MagicWindCycloneEntity _datEntI ? _datEntI.m_20088_().m_135370_(MagicWindCycloneEntity.DATA_LiveTimer) : 0) % 3 == 0) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.MAGIC_WIND_GUST.get()), x, y, z, 3, 1.6, 0.3, 1.6, 0);
+						_level.m_8767_(WeaponClassModParticleTypes.MAGIC_WIND_GUST.get(), x, y, z, 3, 1.6, 0.3, 1.6, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.MAGIC_WIND_GUST.get()), x, y + 2, z, 5, 0.5, 2, 0.5, 0);
+						_level.m_8767_(WeaponClassModParticleTypes.MAGIC_WIND_GUST.get(), x, y + 2, z, 5, 0.5, 2, 0.5, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.MAGIC_WIND_GUST.get()), x, y + 4, z, 3, 1, 0.3, 1, 0);
+						_level.m_8767_(WeaponClassModParticleTypes.MAGIC_WIND_GUST.get(), x, y + 4, z, 3, 1, 0.3, 1, 0);
 				}
 			}
 		}

@@ -4,21 +4,17 @@ import net.mcreator.weaponclass.init.WeaponClassModItems;
 import net.mcreator.weaponclass.init.WeaponClassModMobEffects;
 import net.mcreator.weaponclass.init.WeaponClassModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
@@ -43,24 +39,24 @@ public class WindScrollCastProcedure {
 			if (!_level.m_5776_()) {
 				// The pitch is randomised between 1.3 and 1.6, so repeated casts do not sound
 				// identical.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:magic_scroll_cast")), SoundSource.NEUTRAL,
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:magic_scroll_cast")), SoundSource.NEUTRAL,
 						1, (float) Mth.m_216263_(RandomSource.m_216327_(), 1.3, 1.6));
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:magic_scroll_cast")), SoundSource.NEUTRAL, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:magic_scroll_cast")), SoundSource.NEUTRAL, 1,
 						(float) Mth.m_216263_(RandomSource.m_216327_(), 1.3, 1.6), false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:wind_gust")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:wind_gust")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:wind_gust")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weapon_class:wind_gust")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WeaponClassModParticleTypes.MAGIC_WIND_GUST.get()), x, y + 0.5, z, 3, 1, 0, 1, 0);
+			_level.m_8767_(WeaponClassModParticleTypes.MAGIC_WIND_GUST.get(), x, y + 0.5, z, 3, 1, 0, 1, 0);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WeaponClassModMobEffects.FALL_DAMAGE_IMMUNITY.get(), 45, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(WeaponClassModMobEffects.FALL_DAMAGE_IMMUNITY.get(), 45, 0, false, false));
 		Speed = 0.8;
 		Yaw = entity.m_146908_();
 		// Yaw is in degrees, and 0.0174… converts it to radians. At yaw 0 this gives (cos 90°, sin
@@ -72,10 +68,10 @@ public class WindScrollCastProcedure {
 			// Non-player casters consume nothing. Each pass removes one matching item, so the loop
 			// ends once the inventory holds none of this scroll.
 			while (_ent instanceof Player _playerHasItem
-					&& _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) WeaponClassModItems.WIND_SCROLL.get()))) {
+					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(WeaponClassModItems.WIND_SCROLL.get()))) {
 				if (_ent instanceof Player _player) {
 					{
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponClassModItems.WIND_SCROLL.get());
+						ItemStack _setstack = new ItemStack(WeaponClassModItems.WIND_SCROLL.get());
 						final ItemStack _stkToRemove = _setstack;
 						Player _plrRmvID = ((_player));
 						_plrRmvID.m_150109_().m_36022_(p -> {
@@ -90,10 +86,10 @@ public class WindScrollCastProcedure {
 		{
 			Entity _ent = entity;
 			while (_ent instanceof Player _playerHasItem
-					&& _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) WeaponClassModItems.FLAME_SCROLL.get()))) {
+					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(WeaponClassModItems.FLAME_SCROLL.get()))) {
 				if (_ent instanceof Player _player) {
 					{
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponClassModItems.FLAME_SCROLL.get());
+						ItemStack _setstack = new ItemStack(WeaponClassModItems.FLAME_SCROLL.get());
 						final ItemStack _stkToRemove = _setstack;
 						Player _plrRmvID = ((_player));
 						_plrRmvID.m_150109_().m_36022_(p -> {
@@ -106,10 +102,10 @@ public class WindScrollCastProcedure {
 		{
 			Entity _ent = entity;
 			while (_ent instanceof Player _playerHasItem
-					&& _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) WeaponClassModItems.FROST_SCROLL.get()))) {
+					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(WeaponClassModItems.FROST_SCROLL.get()))) {
 				if (_ent instanceof Player _player) {
 					{
-						ItemStack _setstack = new ItemStack((ItemLike) WeaponClassModItems.FROST_SCROLL.get());
+						ItemStack _setstack = new ItemStack(WeaponClassModItems.FROST_SCROLL.get());
 						final ItemStack _stkToRemove = _setstack;
 						Player _plrRmvID = ((_player));
 						_plrRmvID.m_150109_().m_36022_(p -> {
