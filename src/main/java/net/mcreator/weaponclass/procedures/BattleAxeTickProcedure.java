@@ -137,20 +137,17 @@ public class BattleAxeTickProcedure {
 						}
 					}
 				}
-				double _setval = 0;
 				entity.getCapability(WeaponClassModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.automaticcrossbowshoot = _setval;
+					capability.automaticcrossbowshoot = 0;
 					capability.syncPlayerVariables(entity);
 				});
 				// Removes one matching item. If there is none, as in creative, nothing is removed
 				// but the shot still fires.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42412_);
-					_player.m_150109_().m_36022_(predicate -> predicate.m_41720_() == _setstack.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(predicate -> predicate.m_41720_() == Items.f_42412_, 1, _player.f_36095_.m_39730_());
 				}
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					// The arrow is spawned on the server only, with damage 3, knockback 1, speed
 					// 1.5, inaccuracy 6 and pickup allowed.
 					if (!projectileLevel.m_5776_()) {
@@ -166,8 +163,8 @@ public class BattleAxeTickProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 3, 1);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 1.5, 6);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1.5, 6);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}

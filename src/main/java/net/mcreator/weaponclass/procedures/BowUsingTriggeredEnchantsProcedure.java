@@ -69,7 +69,7 @@ public class BowUsingTriggeredEnchantsProcedure {
 		if (EnchantmentHelper.m_44843_(WeaponClassModEnchantments.RETREAT.get(), (entity instanceof LivingEntity _ent ? _ent.m_21211_() : ItemStack.f_41583_)) != 0) {
 			// Stored as level minus one, so level 1 gives amplifier 0.
 			entity.getPersistentData().m_128347_("RetreatLevel",
-					(1 * ((entity instanceof LivingEntity _ent ? _ent.m_21211_() : ItemStack.f_41583_).getEnchantmentLevel(WeaponClassModEnchantments.RETREAT.get()) - 1)));
+					((entity instanceof LivingEntity _ent ? _ent.m_21211_() : ItemStack.f_41583_).getEnchantmentLevel(WeaponClassModEnchantments.RETREAT.get()) - 1));
 			// Counts ticks the RETREAT item stays in use; any tick without it ends the count.
 			entity.getPersistentData().m_128347_("RetreatAvailable", (entity.getPersistentData().m_128459_("RetreatAvailable") + 1));
 		} else if (entity.getPersistentData().m_128459_("RetreatAvailable") > 20) {

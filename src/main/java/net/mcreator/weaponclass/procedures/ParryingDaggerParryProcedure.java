@@ -26,12 +26,11 @@ public class ParryingDaggerParryProcedure {
 			// STANCE lasts 8 ticks, and the parry overlay shows while it is active.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(WeaponClassModMobEffects.STANCE.get(), 8, 0, false, false));
-			ItemStack _ist = itemstack;
 			// Costs one durability. When that breaks the stack, one item is removed and its damage
 			// is reset to 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// 50-tick cooldown.
 			if (entity instanceof Player _player)

@@ -17,8 +17,6 @@ public class RapierRiposteProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		double Yaw = 0;
-		double Speed = 0;
 		// Runs only while the attacker has PARRIED. The effect is removed below, so each parry
 		// allows one riposte.
 		if (sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(WeaponClassModMobEffects.PARRIED.get())) {

@@ -23,7 +23,6 @@ public class ScrollBackpackTriggerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double select = 0;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(WeaponClassModMobEffects.AFTERCAST.get())) {
 			// refill: drop one of each scroll once per aftercast, only if the player holds none of them
 			if (!itemstack.m_41784_().m_128471_("ItemLock")) {

@@ -12,6 +12,6 @@ public class TachiTickProcedure {
 		// HASTACHI lasts 4 ticks with TachiPower as its value, truncated by the int cast, e.g. 2.7
 		// gives 2.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(WeaponClassModMobEffects.HASTACHI.get(), 4, (int) (entity.getPersistentData().m_128459_("TachiPower") - 0), (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(WeaponClassModMobEffects.HASTACHI.get(), 4, (int) entity.getPersistentData().m_128459_("TachiPower"), (false), (false)));
 	}
 }

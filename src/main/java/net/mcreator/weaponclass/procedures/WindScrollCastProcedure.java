@@ -63,56 +63,32 @@ public class WindScrollCastProcedure {
 		// 90°) × 0.8 = (0, 0.8), along +z. Vertical speed is always 1, whatever the pitch.
 		entity.m_20256_(new Vec3(Speed * Math.cos((Yaw + 90) * 0.017453292519943295), 1, Speed * Math.sin((Yaw + 90) * 0.017453292519943295)));
 		// Consume every scroll of each kind from the player's inventory
-		{
-			Entity _ent = entity;
-			// Non-player casters consume nothing. Each pass removes one matching item, so the loop
-			// ends once the inventory holds none of this scroll.
-			while (_ent instanceof Player _playerHasItem
-					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(WeaponClassModItems.WIND_SCROLL.get()))) {
-				if (_ent instanceof Player _player) {
-					{
-						ItemStack _setstack = new ItemStack(WeaponClassModItems.WIND_SCROLL.get());
-						final ItemStack _stkToRemove = _setstack;
-						Player _plrRmvID = ((_player));
-						_plrRmvID.m_150109_().m_36022_(p -> {
-							// Matching is by item type alone, so scrolls that differ in count or
-							// extra data are all removed.
-							return _stkToRemove.m_41720_() == p.m_41720_();
-						}, 1, _player.f_36095_.m_39730_());
-					}
-				}
+		// Non-player casters consume nothing. Each pass removes one matching item, so the loop
+		// ends once the inventory holds none of this scroll.
+		while (entity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(WeaponClassModItems.WIND_SCROLL.get()))) {
+			if (entity instanceof Player _player) {
+				_player.m_150109_().m_36022_(p -> {
+					// Matching is by item type alone, so scrolls that differ in count or
+					// extra data are all removed.
+					return WeaponClassModItems.WIND_SCROLL.get() == p.m_41720_();
+				}, 1, _player.f_36095_.m_39730_());
 			}
 		}
-		{
-			Entity _ent = entity;
-			while (_ent instanceof Player _playerHasItem
-					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(WeaponClassModItems.FLAME_SCROLL.get()))) {
-				if (_ent instanceof Player _player) {
-					{
-						ItemStack _setstack = new ItemStack(WeaponClassModItems.FLAME_SCROLL.get());
-						final ItemStack _stkToRemove = _setstack;
-						Player _plrRmvID = ((_player));
-						_plrRmvID.m_150109_().m_36022_(p -> {
-							return _stkToRemove.m_41720_() == p.m_41720_();
-						}, 1, _player.f_36095_.m_39730_());
-					}
-				}
+		while (entity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(WeaponClassModItems.FLAME_SCROLL.get()))) {
+			if (entity instanceof Player _player) {
+				_player.m_150109_().m_36022_(p -> {
+					return WeaponClassModItems.FLAME_SCROLL.get() == p.m_41720_();
+				}, 1, _player.f_36095_.m_39730_());
 			}
 		}
-		{
-			Entity _ent = entity;
-			while (_ent instanceof Player _playerHasItem
-					&& _playerHasItem.m_150109_().m_36063_(new ItemStack(WeaponClassModItems.FROST_SCROLL.get()))) {
-				if (_ent instanceof Player _player) {
-					{
-						ItemStack _setstack = new ItemStack(WeaponClassModItems.FROST_SCROLL.get());
-						final ItemStack _stkToRemove = _setstack;
-						Player _plrRmvID = ((_player));
-						_plrRmvID.m_150109_().m_36022_(p -> {
-							return _stkToRemove.m_41720_() == p.m_41720_();
-						}, 1, _player.f_36095_.m_39730_());
-					}
-				}
+		while (entity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(WeaponClassModItems.FROST_SCROLL.get()))) {
+			if (entity instanceof Player _player) {
+				_player.m_150109_().m_36022_(p -> {
+					return WeaponClassModItems.FROST_SCROLL.get() == p.m_41720_();
+				}, 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
