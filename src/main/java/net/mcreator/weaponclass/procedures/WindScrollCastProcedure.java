@@ -59,9 +59,9 @@ public class WindScrollCastProcedure {
 			_entity.m_7292_(new MobEffectInstance(WeaponClassModMobEffects.FALL_DAMAGE_IMMUNITY.get(), 45, 0, false, false));
 		Speed = 0.8;
 		Yaw = entity.m_146908_();
-		// Yaw is in degrees, and 0.0174… converts it to radians. At yaw 0 this gives (cos 90°, sin
-		// 90°) × 0.8 = (0, 0.8), along +z. Vertical speed is always 1, whatever the pitch.
-		entity.m_20256_(new Vec3(Speed * Math.cos((Yaw + 90) * 0.017453292519943295), 1, Speed * Math.sin((Yaw + 90) * 0.017453292519943295)));
+		// Yaw is in degrees, and Math.PI / 180 converts it to radians. At yaw 0 this gives
+		// (cos 90°, sin 90°) × 0.8 = (0, 0.8), along +z. Vertical speed is always 1, whatever the pitch.
+		entity.m_20256_(new Vec3(Speed * Math.cos((Yaw + 90) * (Math.PI / 180)), 1, Speed * Math.sin((Yaw + 90) * (Math.PI / 180))));
 		// Consume every scroll of each kind from the player's inventory
 		// Non-player casters consume nothing. Each pass removes one matching item, so the loop
 		// ends once the inventory holds none of this scroll.
